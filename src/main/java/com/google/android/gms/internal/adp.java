@@ -5,7 +5,7 @@ import java.io.IOException;
 /** Base of the messages that are read from and written to the protocol-buffer wire format. */
 public abstract class adp {
 
-    // The serialized size as last computed by getSerializedSize, or -1 before that.
+    // The serialized size as last computed by getSerializedSize; -1 marks it as not yet computed.
     protected int zzcsx;
 
     /** Reads fields from input into this message and returns it. */
