@@ -27,9 +27,9 @@ public final class adg {
     /** Reads a length-delimited UTF-8 string. */
     public String readString() throws IOException {
         int length = readLength();
-        String value = new String(this.buffer, this.position, length, StandardCharsets.UTF_8);
-        this.position += length;
-        return value;
+        int start = this.position;
+        skipRawBytes(length);
+        return new String(this.buffer, start, length, StandardCharsets.UTF_8);
     }
 
     /**
@@ -76,9 +76,6 @@ public final class adg {
         int length = readRawVarint32();
         if (length < 0) {
             throw new IOException("Negative length");
-        }
-        if (length > this.buffer.length - this.position) {
-            throw new IOException("Input ends inside a field");
         }
         return length;
     }
