@@ -28,8 +28,8 @@ final class zzck implements zzca {
         // Worked bits for these two lines: zzox=1100 and zzpe=1010 give 0110; with zzne=1111 the
         // result is 1001.
         this.zzpI.zzpe = this.zzpI.zzne & ~this.zzpI.zzpe;
-        // This reads the zznO value left by the previous call. zznO is cleared against zzmc at 81
-        // and rebuilt at 82, so this is the only read of the incoming value.
+        // This reads the zznO value left by the previous call. 81 reads it once more, clearing the
+        // zzmc bits, and 82 xors zzos into what is left.
         this.zzpI.zznM = this.zzpI.zznO ^ this.zzpI.zznM;
         this.zzpI.zzpc = this.zzpI.zznM ^ this.zzpI.zzpc;
         this.zzpI.zznk = this.zzpI.zzpc ^ this.zzpI.zznk;

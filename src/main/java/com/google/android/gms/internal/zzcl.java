@@ -163,7 +163,7 @@ final class zzcl implements zzca
         // This uses the zznx set at 36 (zzmz & zzmj), not the incoming zznx.
         this.zzpI.zznx = (this.zzpI.zzmb & (this.zzpI.zznx ^ -1));
         this.zzpI.zzpd = (this.zzpI.zzmb & (this.zzpI.zzmF ^ -1));
-        // Lines 110 to 113 split zzmb and zzmF into partial masks: the union, zzmF-only through
+        // Lines 110 to 113 split zzmb and zzmF into partial masks: the union, zzmb-only through
         // the union, both, and zzmF-only.
         this.zzpI.zzoF = (this.zzpI.zzmF | this.zzpI.zzmb);
         this.zzpI.zzmU = (this.zzpI.zzoF & (this.zzpI.zzmF ^ -1));
