@@ -1,5 +1,7 @@
 package com.google.android.gms.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -35,20 +37,20 @@ public final class Example {
         int size = 0;
         for (int i = 1; i < args.length; i++) {
             if (!args[i].equals("-")) {
-                size += adh.zzm(i, args[i]);
+                size += CodedOutputByteBufferNano.computeStringSize(i, args[i]);
             }
         }
         byte[] in = new byte[size];
-        adh writer = new adh(in);
+        CodedOutputByteBufferNano writer = CodedOutputByteBufferNano.newInstance(in);
         for (int i = 1; i < args.length; i++) {
             if (!args[i].equals("-")) {
-                writer.zzl(i, args[i]);
+                writer.writeString(i, args[i]);
             }
         }
         zzaw message = new zzaw();
-        message.zza(new adg(in));
+        message.mergeFrom(CodedInputByteBufferNano.newInstance(in));
         byte[] out = new byte[message.getSerializedSize()];
-        message.zza(new adh(out));
+        message.writeTo(CodedOutputByteBufferNano.newInstance(out));
         HexFormat hex = HexFormat.of();
         System.out.println("message in:  " + hex.formatHex(in) + " (" + in.length + " bytes)");
         System.out.println("message out: " + hex.formatHex(out) + " (" + out.length + " bytes)");

@@ -1,5 +1,9 @@
 package com.google.android.gms.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 /**
@@ -7,7 +11,7 @@ import java.io.IOException;
  * is neither written nor counted in the size.
  */
 public final class zzaw
-        extends adj<zzaw> {
+        extends ExtendableMessageNano<zzaw> {
 
     public String zzaT = null;
     private String zzaU = null;
@@ -17,14 +21,14 @@ public final class zzaw
 
     public zzaw() {
         // A value of -1 marks the cached serialized size as not yet computed.
-        this.zzcsx = -1;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final adp zza(adg input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Tags 10..42 are fields 1..5, each length-delimited.
-            int tag = input.zzLA();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 0 means end of input, so parsing stops and returns this message.
                 case 0:
@@ -47,7 +51,7 @@ public final class zzaw
                 default:
                     // Unknown tags go to the base class; if it declines the tag, parsing stops
                     // there.
-                    if (!super.zza(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -57,44 +61,44 @@ public final class zzaw
     }
 
     @Override
-    public final void zza(adh output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.zzaT != null) {
-            output.zzl(1, this.zzaT);
+            output.writeString(1, this.zzaT);
         }
         if (this.zzaU != null) {
-            output.zzl(2, this.zzaU);
+            output.writeString(2, this.zzaU);
         }
         if (this.zzaV != null) {
-            output.zzl(3, this.zzaV);
+            output.writeString(3, this.zzaV);
         }
         if (this.zzaW != null) {
-            output.zzl(4, this.zzaW);
+            output.writeString(4, this.zzaW);
         }
         if (this.zzaX != null) {
-            output.zzl(5, this.zzaX);
+            output.writeString(5, this.zzaX);
         }
         // Base-class data is written after the five known fields.
-        super.zza(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int zzn() {
-        // Starts from the base-class size so the total matches what zza(adh) writes.
-        int size = super.zzn();
+    protected final int computeSerializedSize() {
+        // Starts from the base-class size so the total matches what writeTo writes.
+        int size = super.computeSerializedSize();
         if (this.zzaT != null) {
-            size += adh.zzm(1, this.zzaT);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.zzaT);
         }
         if (this.zzaU != null) {
-            size += adh.zzm(2, this.zzaU);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.zzaU);
         }
         if (this.zzaV != null) {
-            size += adh.zzm(3, this.zzaV);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.zzaV);
         }
         if (this.zzaW != null) {
-            size += adh.zzm(4, this.zzaW);
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.zzaW);
         }
         if (this.zzaX != null) {
-            return size + adh.zzm(5, this.zzaX);
+            return size + CodedOutputByteBufferNano.computeStringSize(5, this.zzaX);
         }
         return size;
     }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import java.io.IOException;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
@@ -13,14 +15,14 @@ class MessageTest {
 
     private static zzaw read(byte[] bytes) throws IOException {
         zzaw message = new zzaw();
-        message.zza(new adg(bytes));
+        message.mergeFrom(CodedInputByteBufferNano.newInstance(bytes));
         return message;
     }
 
     // Writes the message into an array of the size it reports, which must be filled exactly.
     private static byte[] write(zzaw message) throws IOException {
         byte[] bytes = new byte[message.getSerializedSize()];
-        message.zza(new adh(bytes));
+        message.writeTo(CodedOutputByteBufferNano.newInstance(bytes));
         return bytes;
     }
 
@@ -29,12 +31,12 @@ class MessageTest {
         String[] values = {"one", "two", "three", "four", "five", "unknown"};
         int size = 0;
         for (int i = 0; i < values.length; i++) {
-            size += adh.zzm(i + 1, values[i]);
+            size += CodedOutputByteBufferNano.computeStringSize(i + 1, values[i]);
         }
         byte[] bytes = new byte[size];
-        adh output = new adh(bytes);
+        CodedOutputByteBufferNano output = CodedOutputByteBufferNano.newInstance(bytes);
         for (int i = 0; i < values.length; i++) {
-            output.zzl(i + 1, values[i]);
+            output.writeString(i + 1, values[i]);
         }
         zzaw message = read(bytes);
         assertEquals("one", message.zzaT);
@@ -53,7 +55,7 @@ class MessageTest {
         };
         zzaw message = read(bytes);
         assertEquals("a", message.zzaT);
-        // Known fields are written first, unknown ones after them in the order they came.
+        // Known fields are written first, then the unknown ones.
         byte[] expected = new byte[bytes.length];
         System.arraycopy(bytes, bytes.length - 3, expected, 0, 3);
         System.arraycopy(bytes, 0, expected, 3, bytes.length - 3);
